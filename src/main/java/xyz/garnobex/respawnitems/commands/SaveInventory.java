@@ -15,7 +15,7 @@ public class SaveInventory implements CommandExecutor {
             sender.sendMessage("[RespawnItems] Only players can do this.");
             return true;
         }
-        Config.saveRespawnInvetory((Player) sender);
+        Config.saveRespawnInventory((Player) sender);
         sender.sendMessage("[RespawnItems] Respawn inventory saved.");
         return true;
     }

@@ -26,7 +26,7 @@ public class Config {
         p.updateInventory();
     }
 
-    public static void saveRespawnInvetory(Player p) {
+    public static void saveRespawnInventory(Player p) {
         for (int i = 0; i < 36; i++) {
             // Empty slots give null, and setting null removes the key, so loading later clears
             // those slots again.
