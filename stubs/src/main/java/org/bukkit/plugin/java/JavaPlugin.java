@@ -27,6 +27,6 @@ public abstract class JavaPlugin {
         public FileConfiguration options() { return this; }
         public void copyDefaults(boolean copy) { }
         public Object getItemStack(String path) { return get(path); }
-        public void set(String path, Object value) { put(path, value); }
+        public void set(String path, Object value) { compute(path, (k, v) -> value); }
     }
 }
